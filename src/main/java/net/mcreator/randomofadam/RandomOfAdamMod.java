@@ -27,7 +27,7 @@ public class RandomOfAdamMod {
 	public static final Logger LOGGER = LogManager.getLogger(RandomOfAdamMod.class);
 	public static final String MODID = "random_of_adam";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("random_of_adam", "random_of_adam"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
